@@ -18,8 +18,6 @@ import android.widget.TextView;
 
 import com.nd.app.factory.dqej.R;
 
-import unnamed.R$styleable;
-
 /**
  * 投票确认页-匿名控件
  */
@@ -65,7 +63,7 @@ public class AnonymousView extends LinearLayout {
         Resources.Theme theme = context.getTheme();
         // The numeric indices are positions in the VoteAnonymousView styleable array and must
         // follow its order. A default of 0 for colors and sizes means "not set" in initView.
-        TypedArray typedArray = theme.obtainStyledAttributes(attrs, R$styleable.VoteAnonymousView, defStyleAttr, 0);
+        TypedArray typedArray = theme.obtainStyledAttributes(attrs, R.styleable.VoteAnonymousView, defStyleAttr, 0);
 
         mTitleText = typedArray.getString(1);
 
