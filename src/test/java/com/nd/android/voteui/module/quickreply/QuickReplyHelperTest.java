@@ -131,13 +131,16 @@ public class QuickReplyHelperTest {
     }
 
     /**
-     * Waits until the background request has posted its outcome to the main thread, then runs it.
+     * Waits until every background request has posted its outcome to the main thread (its thread
+     * has ended), then runs what was posted.
      */
     private static void awaitMainThreadDelivery() throws InterruptedException {
-        ShadowLooper mainLooper = shadowOf(Looper.getMainLooper());
-        for (int i = 0; i < 500 && mainLooper.isIdle(); i++) {
-            Thread.sleep(10);
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if ("RequestCommand".equals(thread.getName())) {
+                thread.join(5000);
+                assertFalse("the vote server request did not end", thread.isAlive());
+            }
         }
-        mainLooper.idle();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
