@@ -5,10 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.os.Looper;
 
 import com.nd.android.votesdk.VoteSdkManager;
 import com.nd.android.votesdk.VoteService;
@@ -141,6 +139,6 @@ public class QuickReplyHelperTest {
                 assertFalse("the vote server request did not end", thread.isAlive());
             }
         }
-        shadowOf(Looper.getMainLooper()).idle();
+        ShadowLooper.idleMainLooper();
     }
 }
