@@ -115,7 +115,9 @@ public abstract class PayListener<T> implements IPayListener<T> {
     }
 
     private void showWaitDlg() {
-        // Indeterminate and not cancelable, also by touching outside.
+        // Indeterminate and not cancelable, also by touching outside. Drops any previous wait
+        // dialog, so a repeated query leaves only one on screen.
+        dismissWaitDlg();
         mWaitDlg = ProgressDialog.show(mContext, "", getString(R.string.vote_querying_payResult), true, false);
         mWaitDlg.setCanceledOnTouchOutside(false);
     }

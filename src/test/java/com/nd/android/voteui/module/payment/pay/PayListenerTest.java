@@ -100,11 +100,14 @@ public class PayListenerTest {
     }
 
     @Test
-    public void removeClosesWhatIsOpen() {
+    public void removeClosesWhatIsOpenAlsoAfterARepeatedQuery() {
         listener.onStart(StartStatus.START);
         listener.onStart(StartStatus.QUERYING);
+        Dialog firstWait = ShadowDialog.getLatestDialog();
+        listener.onStart(StartStatus.QUERYING);
+        assertFalse(firstWait.isShowing());
         listener.onRemove();
-        assertEquals(2, ShadowDialog.getShownDialogs().size());
+        assertEquals(3, ShadowDialog.getShownDialogs().size());
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             assertFalse(dialog.isShowing());
         }
