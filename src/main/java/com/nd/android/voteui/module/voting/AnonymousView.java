@@ -61,19 +61,18 @@ public class AnonymousView extends LinearLayout {
 
     private void init(Context context, AttributeSet attrs, int defStyleAttr) {
         Resources.Theme theme = context.getTheme();
-        // The numeric indices are positions in the VoteAnonymousView styleable array and must
-        // follow its order. A default of 0 for colors and sizes means "not set" in initView.
+        // A default of 0 for colors and sizes means "not set" in initView.
         TypedArray typedArray = theme.obtainStyledAttributes(attrs, R.styleable.VoteAnonymousView, defStyleAttr, 0);
 
-        mTitleText = typedArray.getString(1);
+        mTitleText = typedArray.getString(R.styleable.VoteAnonymousView_anonymousTitleText);
 
-        mTitleTextColor = typedArray.getColor(2, 0);
-        mTitleTextSize = typedArray.getDimension(3, 0);
+        mTitleTextColor = typedArray.getColor(R.styleable.VoteAnonymousView_anonymousTitleTextColor, 0);
+        mTitleTextSize = typedArray.getDimension(R.styleable.VoteAnonymousView_anonymousTitleTextSize, 0);
 
-        mRadioTextColor = typedArray.getColor(4, 0);
-        mRadioTextSize = typedArray.getDimension(5, 0);
+        mRadioTextColor = typedArray.getColor(R.styleable.VoteAnonymousView_anonymousRadioTextColor, 0);
+        mRadioTextSize = typedArray.getDimension(R.styleable.VoteAnonymousView_anonymousRadioTextSize, 0);
 
-        mType = typedArray.getInt(0, TYPE_CB_VIEW);
+        mType = typedArray.getInt(R.styleable.VoteAnonymousView_anonymousType, TYPE_CB_VIEW);
 
         if (typedArray != null) {
             typedArray.recycle();
