@@ -7,7 +7,6 @@ import android.app.Application;
 import android.app.ProgressDialog;
 import android.os.Looper;
 import android.widget.CheckBox;
-import android.widget.RadioButton;
 
 import com.nd.android.votesdk.VoteSdkManager;
 import com.nd.android.votesdk.bean.ThanksConfig;
@@ -60,8 +59,8 @@ public class VoteUiExample {
                 .addAttribute(R.attr.anonymousRadioTextSize, "14sp")
                 .build());
         radioView.setListener(yes -> System.out.println("1. radio view reports anonymous=" + yes));
-        ((RadioButton) radioView.findViewById(R.id.anonymous_radio_yes)).performClick();
-        ((RadioButton) radioView.findViewById(R.id.anonymous_radio_no)).performClick();
+        radioView.findViewById(R.id.anonymous_radio_yes).performClick();
+        radioView.findViewById(R.id.anonymous_radio_no).performClick();
         AnonymousView checkView = new AnonymousView(activity);
         checkView.setListener(yes -> System.out.println("1. checkbox view reports anonymous=" + yes));
         CheckBox checkBox = checkView.findViewById(R.id.anonymous_cb);

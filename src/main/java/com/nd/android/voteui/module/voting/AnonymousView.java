@@ -87,13 +87,13 @@ public class AnonymousView extends LinearLayout {
         LayoutInflater.from(getContext()).inflate(R.layout.vote_voting_anonymous_layout, this, true);
 
         mCBView = findViewById(R.id.lv1);
-        mAnonymousCB = (CheckBox) findViewById(R.id.anonymous_cb);
+        mAnonymousCB = findViewById(R.id.anonymous_cb);
 
         mRadioView = findViewById(R.id.lv2);
-        mTitleTv = (TextView) findViewById(R.id.anonymous_title_tv);
-        mAnonymousRG = (RadioGroup) findViewById(R.id.anonymous_rb);
-        mAnonymousYesRB = (RadioButton) findViewById(R.id.anonymous_radio_yes);
-        mAnonymousNoRB = (RadioButton) findViewById(R.id.anonymous_radio_no);
+        mTitleTv = findViewById(R.id.anonymous_title_tv);
+        mAnonymousRG = findViewById(R.id.anonymous_rb);
+        mAnonymousYesRB = findViewById(R.id.anonymous_radio_yes);
+        mAnonymousNoRB = findViewById(R.id.anonymous_radio_no);
 
         // Only the chosen sub-view is made visible here; the other keeps the visibility it has in
         // the layout.

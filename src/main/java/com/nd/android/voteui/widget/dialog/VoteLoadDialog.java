@@ -21,7 +21,7 @@ public class VoteLoadDialog extends Dialog {
         super(context);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.vote_load_dialog);
-        mMessageTv = (TextView) findViewById(R.id.vote_load_msg_tv);
+        mMessageTv = findViewById(R.id.vote_load_msg_tv);
     }
 
     /**
