@@ -137,9 +137,9 @@ public class AnonymousView extends LinearLayout {
     private void initListener() {
         mAnonymousRG.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(RadioGroup radioGroup, int i) {
+            public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
                 if (mListener != null) {
-                    if (i == mAnonymousYesRB.getId()) {
+                    if (checkedId == mAnonymousYesRB.getId()) {
                         mListener.onAnonymousSelect(true);
                     } else {
                         mListener.onAnonymousSelect(false);
@@ -150,9 +150,9 @@ public class AnonymousView extends LinearLayout {
 
         mAnonymousCB.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
                 if (mListener != null) {
-                    mListener.onAnonymousSelect(b);
+                    mListener.onAnonymousSelect(isChecked);
                 }
             }
         });
