@@ -2081,10 +2081,8 @@ public class G_app_announce implements IJsonMapCreator{
         map3181.put("name",t);
         // Pops the component map so this local-h5 entry is on top.
         stack.pop();
-        Map m =(Map<String, Object>) stack.peek();
         // Pops the entry so h5List is on top for the next entry. Without this pop the stack stays
-        // one level too deep, and the casts at the end receive a map where the list or the root is
-        // expected.
+        // one level too deep, and the final peek does not return the root.
         stack.pop();
 
 
@@ -2106,7 +2104,6 @@ public class G_app_announce implements IJsonMapCreator{
         t = "model-app";
         map3181.put("name",t);
         stack.pop();
-        Map mm = (Map<String, Object>) stack.peek();
         stack.pop();
 
 
@@ -2130,7 +2127,6 @@ public class G_app_announce implements IJsonMapCreator{
         t = "poll-app";
         map3181.put("name",t);
         stack.pop();
-        Map mmm = (Map<String, Object>) stack.peek();
         stack.pop();
 
 
@@ -2154,18 +2150,13 @@ public class G_app_announce implements IJsonMapCreator{
         t = "h5-notice";
         map3181.put("name",t);
         stack.pop();
-        Map mmmm = (Map<String, Object>) stack.peek();
         stack.pop();
-        // This cast to ArrayList fails with ClassCastException if the pushes and pops above are
-        // unbalanced.
-        ArrayList localH5 = (ArrayList<Object>) stack.peek();
         stack.pop();
         // Only the root remains. It is returned while still on the stack, and the stack is
         // discarded with the method.
-        Map rootMap = (Map<String, Object>) stack.peek();
         // The result has exactly two keys: "native", with one map per component, and "local-h5",
         // with four maps.
-        return rootMap;
+        return (Map<String, Object>) stack.peek();
     }
 
 }
