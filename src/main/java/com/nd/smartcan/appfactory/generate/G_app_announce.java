@@ -2063,22 +2063,22 @@ public class G_app_announce implements IJsonMapCreator{
         LinkedHashMap<String,Object> lMap = new LinkedHashMap<>(3);
         stack.push(lMap);
         h5List.add(lMap);
-        Map<String, Object> a_map_map = (Map<String, Object>) stack.peek();
+        Map<String, Object> h5Entry = (Map<String, Object>) stack.peek();
         t = "";
-        a_map_map.put("host",t);
+        h5Entry.put("host",t);
         // The version is stored as a plain string. Nothing here parses or compares it.
         t = "3.3.6";
-        a_map_map.put("version",t);
+        h5Entry.put("version",t);
 
         // This component map has the same namespace-then-name shape as the native components.
-        Map<String, Object> map3181 = new LinkedHashMap<String,Object>(2);
-        stack.push(map3181);
-        a_map_map.put("component",map3181);
-        map3181 = (Map<String, Object>) stack.peek();
+        Map<String, Object> h5Component = new LinkedHashMap<String,Object>(2);
+        stack.push(h5Component);
+        h5Entry.put("component",h5Component);
+        h5Component = (Map<String, Object>) stack.peek();
         t = "com.nd.social";
-        map3181.put("namespace",t);
+        h5Component.put("namespace",t);
         t = "voting";
-        map3181.put("name",t);
+        h5Component.put("name",t);
         // Pops the component map so this local-h5 entry is on top.
         stack.pop();
         // Pops the entry so h5List is on top for the next entry. Without this pop the stack stays
@@ -2089,20 +2089,20 @@ public class G_app_announce implements IJsonMapCreator{
         lMap = new LinkedHashMap<>(3);
         stack.push(lMap);
         h5List.add(lMap);
-        a_map_map = (Map<String, Object>) stack.peek();
+        h5Entry = (Map<String, Object>) stack.peek();
         t = "";
-        a_map_map.put("host",t);
+        h5Entry.put("host",t);
         t = "1.55.11";
-        a_map_map.put("version",t);
+        h5Entry.put("version",t);
 
-        map3181 = new LinkedHashMap<String,Object>(2);
-        stack.push(map3181);
-        a_map_map.put("component",map3181);
-        map3181 = (Map<String, Object>) stack.peek();
+        h5Component = new LinkedHashMap<String,Object>(2);
+        stack.push(h5Component);
+        h5Entry.put("component",h5Component);
+        h5Component = (Map<String, Object>) stack.peek();
         t = "com.nd.sdp.component";
-        map3181.put("namespace",t);
+        h5Component.put("namespace",t);
         t = "model-app";
-        map3181.put("name",t);
+        h5Component.put("name",t);
         stack.pop();
         stack.pop();
 
@@ -2112,20 +2112,20 @@ public class G_app_announce implements IJsonMapCreator{
         lMap = new LinkedHashMap<>(3);
         stack.push(lMap);
         h5List.add(lMap);
-        a_map_map = (Map<String, Object>) stack.peek();
+        h5Entry = (Map<String, Object>) stack.peek();
         t = "";
-        a_map_map.put("host",t);
+        h5Entry.put("host",t);
         t = "0.1.0";
-        a_map_map.put("version",t);
+        h5Entry.put("version",t);
 
-        map3181 = new LinkedHashMap<String,Object>(2);
-        stack.push(map3181);
-        a_map_map.put("component",map3181);
-        map3181 = (Map<String, Object>) stack.peek();
+        h5Component = new LinkedHashMap<String,Object>(2);
+        stack.push(h5Component);
+        h5Entry.put("component",h5Component);
+        h5Component = (Map<String, Object>) stack.peek();
         t = "com.nd.social.component";
-        map3181.put("namespace",t);
+        h5Component.put("namespace",t);
         t = "poll-app";
-        map3181.put("name",t);
+        h5Component.put("name",t);
         stack.pop();
         stack.pop();
 
@@ -2133,22 +2133,22 @@ public class G_app_announce implements IJsonMapCreator{
         lMap = new LinkedHashMap<>(3);
         stack.push(lMap);
         h5List.add(lMap);
-        a_map_map = (Map<String, Object>) stack.peek();
+        h5Entry = (Map<String, Object>) stack.peek();
         t = "";
-        a_map_map.put("host",t);
+        h5Entry.put("host",t);
         t = "16.9.75";
-        a_map_map.put("version",t);
+        h5Entry.put("version",t);
 
-        map3181 = new LinkedHashMap<String,Object>(2);
-        stack.push(map3181);
-        a_map_map.put("component",map3181);
-        map3181 = (Map<String, Object>) stack.peek();
+        h5Component = new LinkedHashMap<String,Object>(2);
+        stack.push(h5Component);
+        h5Entry.put("component",h5Component);
+        h5Component = (Map<String, Object>) stack.peek();
         t = "com.nd.sdp.component";
-        map3181.put("namespace",t);
+        h5Component.put("namespace",t);
         // h5-notice also appears in the native list. The two lists are built separately, and
         // nothing here merges or deduplicates them.
         t = "h5-notice";
-        map3181.put("name",t);
+        h5Component.put("name",t);
         stack.pop();
         stack.pop();
         stack.pop();
